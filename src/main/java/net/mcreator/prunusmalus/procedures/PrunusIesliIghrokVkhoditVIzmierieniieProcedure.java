@@ -1,6 +1,7 @@
 package net.mcreator.prunusmalus.procedures;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.prunusmalus.PrunusmalusMod;
@@ -11,6 +12,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public class PrunusIesliIghrokVkhoditVIzmierieniieProcedure {
+	public static void onPlayerChangedDimension(IWorld world, Entity entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		executeProcedure(dependencies);
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns without a warning; only a missing key is logged.
 		if (dependencies.get("world") == null) {
