@@ -34,12 +34,11 @@ public class PrunusIesliIghrokVkhoditVIzmierieniieProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
-			_ent.func_70634_a((-16.5), (5), (240.5));
+			entity.func_70634_a((-16.5), (5), (240.5));
 			// A server player also gets the new position sent over its connection, keeping its
 			// current rotation.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((-16.5), (5), (240.5), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a((-16.5), (5), (240.5), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 		}
 		// BlockPos floors each coordinate, so -15.5..-17.5 and 239.5..241.5 give blocks x -16..-18
